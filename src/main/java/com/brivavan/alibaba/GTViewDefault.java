@@ -1,0 +1,488 @@
+package com.brivavan.alibaba;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.opengl.GLSurfaceView;
+import android.os.Handler;
+import android.util.Log;
+import android.view.MotionEvent;
+
+import java.math.BigInteger;
+import java.util.Locale;
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import javax.microedition.khronos.egl.EGL10;
+import javax.microedition.khronos.egl.EGLConfig;
+import javax.microedition.khronos.egl.EGLContext;
+import javax.microedition.khronos.egl.EGLDisplay;
+import javax.microedition.khronos.opengles.GL10;
+
+public class GTViewDefault extends GLSurfaceView {
+	
+    /** Static Members --------------------------------------------*/
+    private static String TAG = "AliBaba";
+    private static final boolean DEBUG = false;
+    
+    /**
+     * Static, so all instances share the activity from the latest constructor; the static Renderer
+     * reads it as well.
+     */
+    private static AliBaba mActivity = null;
+
+    /** Members --------------------------------------------------*/
+	private Timer _fptimer = null;
+	private Handler _fphandler = null;
+	private GTAudioManager _audio = null;
+		
+	public boolean mustDraw = true;
+	public boolean mFreeSomeMemory = false;
+	public boolean mFreeMoreMemory = false;
+		
+	public Context mContext = null;
+	
+    public GTViewDefault(AliBaba activity, Context context) {
+        super(context);
+        mActivity = activity;
+        mContext = context;
+        init(false, 0, 0);
+        
+        // With RENDERMODE_WHEN_DIRTY frames are drawn only on requestRender, so the timer loop and
+        // touch input drive all drawing.
+        setRenderMode(GLSurfaceView.RENDERMODE_WHEN_DIRTY);
+    }
+
+    /**
+     * This constructor keeps GLSurfaceView's default of continuous rendering.
+     */
+    public GTViewDefault(AliBaba activity, Context context, boolean translucent, int depth, int stencil) {
+    	super(context);
+    	mActivity = activity;
+    	mContext = context;
+        init(translucent, depth, stencil);
+    }
+    
+	/** events */
+	@Override
+	public boolean onTouchEvent(MotionEvent event)
+	{
+		// Handler
+		if (mActivity.mHandler != null && mActivity.mHandler.mShowedAppUpdateDialog)
+			return true;
+		
+		// touch state passed to native: 0 = up, 1 = down, 2 = move
+		int state = -1;
+		// -1 means no single pointer changed, so every pointer in the event is reported. Actions
+		// not listed, such as cancel, keep state -1 and send nothing but still request a frame.
+		int idx = -1;
+		
+		// Check if platform is available
+		if (GTDevice.isEclairOrBetter())
+		{
+			// Multitouch available
+			final int action = event.getAction();
+		    
+			switch (action & MotionEvent.ACTION_MASK) 
+			{
+	            case MotionEvent.ACTION_DOWN:
+	               state = 1;
+	               break;
+	               
+	            case MotionEvent.ACTION_UP:
+	            	state = 0;
+	               break;
+	               
+	            case MotionEvent.ACTION_POINTER_DOWN:
+	            	state = 1;
+	            	// ACTION_MASK strips the pointer index held in the upper bits. Example: 0x0105
+	            	// masks to 5, ACTION_POINTER_DOWN, for pointer index (0x0105 & 0xff00) >> 8 =
+	            	// 1.
+	            	idx = (action & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+	            	break;
+	            	
+	            case MotionEvent.ACTION_POINTER_UP:
+	            	state = 0;
+	            	idx = (action & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+	                break;
+	                
+	            case MotionEvent.ACTION_MOVE:
+	            	state = 2;
+	               break;
+			}
+			
+			if (state >= 0)
+			{
+				int n;
+				int inc;
+				
+				if (idx >= 0)
+				{
+					// only the pointer that changed
+					n = 1;
+					inc = 1;
+				}
+				else
+				{
+					// all pointers
+					idx = 0;
+					n = event.getPointerCount();
+					inc = 1;
+				}
+				
+				for (int i = 0; i < n; i += inc)
+				{
+					// Ids stay fixed for the life of a touch while indices can shift between
+					// events, so native code is keyed by id.
+					int pc = event.getPointerId(idx + i);
+					
+					int x = (int)event.getX(idx + i);
+					int y = (int)event.getY(idx + i);
+
+					// The lock keeps this UI-thread call from interleaving with draw on the GL
+					// thread.
+					synchronized(GTLib.class) {
+		            	GTLib.touch(pc, x, y, state);
+					}
+				}
+			}
+			// ---------------------------------------------------------------------------------------
+		}
+		else
+		{
+			// Old platform
+			switch (event.getAction()) 
+        	{
+        	case MotionEvent.ACTION_DOWN:
+        		state = 1;
+               break;
+               
+            case MotionEvent.ACTION_UP:
+            	state = 0;
+               break;
+               
+            case MotionEvent.ACTION_MOVE:
+            	state = 2;
+               break;
+        	}
+			
+			// Older platforms report one pointer, always sent as id 0 with the unmasked action.
+			if (state >= 0)
+			{
+				synchronized(GTLib.class) {
+					GTLib.touch(0, (int)event.getX(), (int)event.getY(), state);
+				}
+			}
+		}
+		
+		// Runs even when no state was sent, and the event is always consumed.
+		requestRender();
+				
+		return true;
+	}
+	
+	// --------------------------------------------------------------------------
+	// Class
+	// --------------------------------------------------------------------------
+	class GTTimerTask extends TimerTask {
+		GTViewDefault m_owner;
+		
+		// TimerTask
+		GTTimerTask(GTViewDefault owner) {
+			m_owner = owner;
+			// One frame is requested at construction, so something is drawn even while mustDraw is
+			// false.
+			m_owner.requestRender();
+		}
+		
+		public void run() {
+			// mustDraw comes from GTLib.idle() after each draw. When it is false the timer stops
+			// asking for frames, and only touches bring them back.
+			if (m_owner.mustDraw) {
+				m_owner.requestRender();
+			}
+		}
+	}
+	
+	// ------------------------------------------------------------------------------
+	public void startLoop() {
+		if (_fptimer == null) {
+			_fptimer = new Timer();
+			// First run at once, then every 16 ms, about 62.5 requests a second. A cancelled Timer
+			// cannot be scheduled again, so each start builds a new one.
+			_fptimer.schedule(new GTTimerTask(this), (long)0, (long)16 /*60fps*/);
+		}
+	}
+	
+	public void stopLoop() {
+		if (_fptimer != null) {
+			_fptimer.cancel();
+			// Nulling lets the next startLoop create a fresh timer.
+			_fptimer = null;
+		}
+	}
+	
+	// --------------------------------------------------------------------------
+	public String generateSession() {
+		// make different sessions
+		return(new BigInteger(32, new Random())).toString(32);
+	}
+	
+	/** Alibaba ---------------------------------------------------*/
+	public void initializeGT(int width, int height) {
+		// get density
+		float density = getResources().getDisplayMetrics().density;
+		
+		// load library
+		synchronized(GTLib.class) {
+			GTLib.load();
+		}
+        
+        // set device info
+		GTDevice.setPlatform(width, height);
+        
+		// init native side with the data directory name
+		synchronized(GTLib.class) {
+			// This runs on the GL thread after every surface change, so native init can run more
+			// than once. The session is 32 random bits in base 32, at most 7 digits; 2^32-1 gives
+			// "3vvvvvv".
+			GTLib.init("data", GTDevice.getUUID().toString(), generateSession(), Locale.getDefault().getLanguage(), width, height, density);
+		}
+						
+		// start loop
+		startLoop();
+		
+        // Audio Manager
+        if (_audio == null) {
+        	// Created only once; later initializations leave the running audio alone.
+        	_audio = new GTAudioManager();
+        	_audio.startAudio();
+        }
+	}
+	
+	/** init ------------------------------------------------------*/
+    private void init(boolean translucent, int depth, int stencil) {
+        /* By default, GLSurfaceView() creates a RGB_565 opaque surface.
+         * If we want a translucent one, we should change the surface's
+         * format here, using PixelFormat.TRANSLUCENT for GL Surfaces
+         * is interpreted as any 32-bit surface with alpha by SurfaceFlinger.
+         */
+        if (translucent) {
+            this.getHolder().setFormat(PixelFormat.TRANSLUCENT);
+        }
+
+        /* Setup the context factory for 1.1 rendering.
+         * See ContextFactory class definition below
+         */
+        setEGLContextFactory(new ContextFactory());
+
+        if (GTDevice.useRGBA()) {
+            /* 32-bit color, no depth or stencil buffer */
+            setEGLConfigChooser(8, 8, 8, 8, 0, 0);
+            this.getHolder().setFormat(PixelFormat.RGBA_8888);
+        }
+        else {
+            /* 16-bit color, no depth or stencil buffer */
+            setEGLConfigChooser(5, 6, 5, 0, 0, 0);
+            this.getHolder().setFormat(PixelFormat.RGB_565);
+        }
+       
+    	/* Set the renderer responsible for frame rendering */
+    	try {
+            // GLSurfaceView requires the context factory and config chooser to be set before
+            // setRenderer and rejects them afterwards.
+            setRenderer(new Renderer(this));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        
+    	setKeepScreenOn(true);
+    }
+
+    private boolean checkIfContextSupportsExtension(GL10 gl, String extension) {
+        // Space padding makes the match whole-token, so a longer name starting with the same text
+        // does not count. A null string becomes " null " and matches nothing.
+        String extensions = " " + gl.glGetString(GL10.GL_EXTENSIONS) + " ";
+        return extensions.indexOf(" " + extension + " ") >= 0;
+    }
+
+    /**
+     * Check egl error (disabled)
+     */
+    private static void checkEglError(String prompt, EGL10 egl) {
+    }
+    
+    // ------------------------------------------------------
+    @Override
+    public void onPause() {
+    	// pause native side first
+    	GTLib.pause();
+    	// Native pause runs before GLSurfaceView pauses its GL thread.
+    	super.onPause();
+    	
+    	// free some memory
+    	mFreeSomeMemory = true;
+    	    	
+    	// stop audio
+    	if (_audio != null) {
+        	_audio.stopAudio();
+        }
+        	
+        // The memory flag set above is acted on by the next drawn frame, not here.
+        stopLoop(); // stop timer
+        
+        // log session end
+        GTLib.logSessionEnd();
+    }
+
+    @Override
+    public void onResume() {
+        // resume first
+        super.onResume();
+        
+        // start loop
+        startLoop();
+        
+        // start audio
+        if (_audio != null) {
+        	_audio.startAudio();
+        }
+        
+        // then notify
+        GTLib.resume();
+    }
+    
+    public void onStop() {
+    	// These flags take effect on the next drawn frame.
+    	mFreeMoreMemory = true;
+    	mFreeSomeMemory = true;
+    	
+    	if (_audio != null) {
+        	_audio.stopAudio();
+        }
+    	stopLoop(); // stop timer
+    }
+    
+    public void onRestart() {
+    	startLoop(); // start timer
+    	if (_audio != null) {
+        	_audio.startAudio();
+        }
+    }
+    
+    public void onLowMemory() {
+    	mFreeSomeMemory = true;
+	}
+    
+    /** Renderer --------------------------------------------------*/
+    private static class Renderer implements GLSurfaceView.Renderer {
+        private int m_width, m_height;
+        private GTViewDefault m_owner;
+        /**
+         * Set by every onSurfaceChanged and cleared only after initializeGT succeeds.
+         */
+        private boolean m_needInitialization;
+        
+        public Renderer(GTViewDefault owner) {
+            super();
+            m_owner = owner;
+            m_needInitialization = false;
+        }
+        public void onDrawFrame(GL10 gl) {
+        	if (m_needInitialization) {
+        		try {
+                    m_owner.initializeGT(m_width, m_height);
+                    m_needInitialization = false;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    // Any init failure ends the process with status 0.
+                    System.exit(0);
+                }
+                
+        		synchronized(GTLib.class) {
+        			GTLib.drawLoading();
+        		}
+        		
+        		// Keeps the timer running so the first real draw follows the loading screen.
+        		m_owner.mustDraw = true;
+        	}
+        	else {
+        		synchronized(GTLib.class) {
+        			GTLib.draw();
+        	        // Whatever idle() returns decides whether the timer keeps requesting frames.
+        	        m_owner.mustDraw = GTLib.idle();
+        	        if (m_owner.mFreeMoreMemory) GTLib.freeMoreMemory();
+        	        else if (m_owner.mFreeSomeMemory) GTLib.freeSomeMemory();
+        		}
+        		
+        		// Both flags are cleared after every normal frame. freeMoreMemory takes
+        		// precedence, so at most one free call runs.
+        		m_owner.mFreeSomeMemory = false;
+        		m_owner.mFreeMoreMemory = false;
+        	}
+        	
+        	// check to show dialog
+        	if (GTHttpManager.isRequestingAppUpdate && mActivity.mHandler != null && !mActivity.mHandler.mShowedAppUpdateDialog)
+        		mActivity.mHandler.sendEmptyMessageDelayed(1, 500);
+        }
+
+        public void onSurfaceChanged(GL10 gl, int width, int height) {
+            Log.i(TAG, "onSurfaceChanged(" + width + "," + height + ")");
+            // Init is deferred to onDrawFrame, which then has the final size.
+            m_needInitialization = true;
+            m_width = width;
+            m_height = height;
+        }
+
+        public void onSurfaceLost() {
+            Log.i(TAG, "onSurfaceLost()");
+        }
+
+        public void onSurfaceCreated(GL10 gl, javax.microedition.khronos.egl.EGLConfig config) {
+            /* Get some basic information about the OpenGL environment was
+             * started on to verify whether the native code will run. */
+
+            Log.i(TAG, "GL version: " + gl.glGetString(GL10.GL_VERSION));
+            Log.i(TAG, "GL vendor:  " + gl.glGetString(GL10.GL_VENDOR));
+
+            if (m_owner.checkIfContextSupportsExtension(gl, "GL_OES_framebuffer_object")) {
+                Log.i(TAG, "GL context supports GL_OES_framebuffer_object");
+            } else {
+                Log.i(TAG, "GL context doesn't support GL_OES_framebuffer_object");
+                // Without GL_OES_framebuffer_object the process exits with status 1.
+                System.exit(1);
+            }
+        }
+    }
+    
+    /** ContextFactory ---------------------------------------------*/
+    private static class ContextFactory implements GLSurfaceView.EGLContextFactory {
+        private static int EGL_CONTEXT_CLIENT_VERSION = 0x3098;
+        public EGLContext createContext(EGL10 egl, EGLDisplay display, EGLConfig eglConfig) {
+            Log.w(TAG, "Creating OpenGL ES context (let's hope it's 1.1)");
+            checkEglError("Before eglCreateContext", egl);
+            int[] attrib_list = { EGL10.EGL_NONE };
+            // Only EGL_NONE is passed, with no client version attribute, so EGL creates a version
+            // 1 context that shares with nothing.
+            EGLContext context = egl.eglCreateContext(display, eglConfig, EGL10.EGL_NO_CONTEXT, attrib_list);
+            checkEglError("After eglCreateContext", egl);
+            Log.w(TAG, "Context creation is done");
+            return context;
+        }
+
+        public void destroyContext(EGL10 egl, EGLDisplay display, EGLContext context) {
+            Log.i(TAG, "Destroying OpenGL ES context");
+            try {
+            	synchronized(GTLib.class) {
+            		// Native code is told while the context still exists. If this throws,
+            		// eglDestroyContext is skipped and only a log line remains.
+            		GTLib.glContextDestroyed();
+            	}
+                egl.eglDestroyContext(display, context);
+                Log.i(TAG, "OpenGL ES context destroyed");
+            } catch (Exception e) {
+                Log.i(TAG, "Destroyed with error.");
+            }
+        }
+    }
+}
