@@ -36,8 +36,19 @@ final class Phone {
 
     /** What the engine logged so far in this test. */
     static List<String> engine() {
+        return log("GTEngine");
+    }
+
+    /** What the engine logged since it had logged the first {@code from} lines. */
+    static List<String> engine(int from) {
+        List<String> lines = engine();
+        return lines.subList(from, lines.size());
+    }
+
+    /** What was logged under the tag so far in this test. */
+    static List<String> log(String tag) {
         List<String> lines = new ArrayList<String>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("GTEngine")) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
             lines.add(item.msg);
         }
         return lines;
