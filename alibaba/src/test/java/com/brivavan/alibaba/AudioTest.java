@@ -1,45 +1,35 @@
 package com.brivavan.alibaba;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.util.ReflectionHelpers;
-
-import java.util.function.BooleanSupplier;
 
 import standin.PhoneGL;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioTest {
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            Thread.sleep(5);
-        }
-    }
-
     @Test
     public void whileStartedReadDataFeedsTheTrackAndAfterAStopNothingDoes() throws InterruptedException {
         ActivityController<AliBaba> game = Phone.start("unlisted");
-        int before = CountingAudioTrack.writes.get();
         PhoneGL.drawFrames(Phone.view(game.get()), 800, 480, 1);
         GTAudioManager audio = ReflectionHelpers.getField(Phone.view(game.get()), "_audio");
+        CountingAudioTrack track = Shadow.extract(ReflectionHelpers.getField(audio, "m_track"));
 
-        await(() -> CountingAudioTrack.writes.get() > before + 2);
-        assertEquals(audio.m_audioBufferSizeBytes / 2 + 32, CountingAudioTrack.lastSizeInShorts);
+        Phone.await(() -> track.writes > 2);
+        assertEquals(audio.m_audioBufferSizeBytes / 2 + 32, track.lastSizeInShorts);
 
         game.pause();
-        await(() -> !(Boolean) ReflectionHelpers.getField(audio, "m_running"));
-        int written = CountingAudioTrack.writes.get();
+        Phone.await(() -> !(Boolean) ReflectionHelpers.getField(audio, "m_running"));
+        int written = track.writes;
         Thread.sleep(50);
-        assertEquals(written, CountingAudioTrack.writes.get());
+        assertEquals(written, track.writes);
         game.stop().destroy();
     }
 

@@ -6,23 +6,21 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAudioTrack;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 /**
-* Robolectric's AudioTrack, which also counts the blocks of samples written to it (set for the
-* whole module in robolectric.properties).
-*/
+ * Robolectric's AudioTrack, which also counts the blocks of samples that its one writing thread
+ * writes to it (set for the whole module in robolectric.properties).
+ */
 @Implements(AudioTrack.class)
 public class CountingAudioTrack extends ShadowAudioTrack
 {
-	static final AtomicInteger writes = new AtomicInteger();
-	static volatile int lastSizeInShorts;
+	volatile int writes;
+	volatile int lastSizeInShorts;
 
 	@Implementation
 	protected int native_write_short(short[] audioData, int offsetInShorts, int sizeInShorts, int format, boolean isBlocking)
 	{
 		lastSizeInShorts = sizeInShorts;
-		writes.incrementAndGet();
+		writes++;
 		return sizeInShorts;
 	}
 }

@@ -1,5 +1,7 @@
 package com.brivavan.alihood;
 
+import static org.junit.Assert.assertTrue;
+
 import android.os.Build;
 import android.provider.Settings;
 import android.view.ViewGroup;
@@ -12,6 +14,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * The phone's part in the tests: starts the game as the phone does, and reads back the engine
@@ -60,5 +63,16 @@ final class Phone
 			lines.add(item.msg);
 		}
 		return lines;
+	}
+
+	/** Waits up to five seconds for what another thread does. */
+	static void await(BooleanSupplier condition) throws InterruptedException
+	{
+		long deadline = System.currentTimeMillis() + 5000;
+		while (!condition.getAsBoolean())
+		{
+			assertTrue("timed out", System.currentTimeMillis() < deadline);
+			Thread.sleep(5);
+		}
 	}
 }

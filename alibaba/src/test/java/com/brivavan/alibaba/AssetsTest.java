@@ -1,0 +1,48 @@
+package com.brivavan.alibaba;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.PhoneGL;
+
+@RunWith(RobolectricTestRunner.class)
+public class AssetsTest {
+
+    @Test
+    public void theEnginesInitOpensEachDataFileWithItsSize() {
+        ActivityController<AliBaba> game = Phone.start("unlisted");
+        PhoneGL.drawFrames(Phone.view(game.get()), 800, 480, 1);
+        List<String> assets = new ArrayList<String>();
+        for (String line : Phone.engine()) {
+            if (line.startsWith("asset ")) {
+                assets.add(line);
+            }
+        }
+        assertEquals(List.of("asset data/level.txt 10", "asset data/words.txt 12"), assets);
+        game.pause().stop().destroy();
+    }
+
+    @Test
+    public void aFolderIsListedAFileOpensWithItsSizeAndClosesAndAMissingFileIsNull() {
+        ActivityController<AliBaba> game = Phone.start("unlisted");
+        assertArrayEquals(new String[] { "level.txt", "words.txt" }, GTDataManager.getFileList("data"));
+
+        GTDataManager.AssetInfo info = GTDataManager.openAsset("data/words.txt");
+        assertEquals(12, info.size);
+        GTDataManager.closeAsset(info);
+        assertFalse(info.fd.valid());
+
+        assertNull(GTDataManager.openAsset("data/missing.txt"));
+        game.pause().stop().destroy();
+    }
+}
