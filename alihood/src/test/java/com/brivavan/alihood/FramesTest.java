@@ -55,13 +55,13 @@ public class FramesTest
 	public void thePlatformPrefersTest25IsZeroWhenUnlistedAndNamesTheDeviceForAnUnknownBoard()
 	{
 		GTLib.load();
-		ReflectionHelpers.setStaticField(Build.class, "BOARD", "GT-I9000");
+		ReflectionHelpers.setStaticField(Build.class, "BOARD", "crane");
 		GTDevice.setPlatform(800, 480);
-		assertEquals(5.8f / 11.6f, Gametools.GTGetPlatformPerfo(), 1e-6f);
+		assertEquals(9.1f / 11.6f, Gametools.GTGetPlatformPerfo(), 1e-6f);
 
 		GTDevice.setPlatform(480, 800);
 		assertEquals(0f, Gametools.GTGetPlatformPerfo(), 0f);
-		assertEquals("GT-I9000-480x800", Gametools.GTGetPlatformString());
+		assertEquals("crane-480x800", Gametools.GTGetPlatformString());
 
 		ReflectionHelpers.setStaticField(Build.class, "BOARD", "unknown");
 		ReflectionHelpers.setStaticField(Build.class, "DEVICE", "my_phone");
