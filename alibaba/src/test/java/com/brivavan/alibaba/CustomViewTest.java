@@ -10,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import standin.PhoneGL;
@@ -23,12 +22,7 @@ public class CustomViewTest {
         ActivityController<AliBaba> game = Phone.start(board);
         int from = Phone.engine().size();
         PhoneGL.drawFrames(Phone.view(game.get()), 800, 480, 3);
-        List<String> draws = new ArrayList<String>();
-        for (String line : Phone.engine(from)) {
-            if (line.startsWith("draw")) {
-                draws.add(line);
-            }
-        }
+        List<String> draws = Phone.startingWith("draw", Phone.engine(from));
         game.pause().stop().destroy();
         return draws;
     }

@@ -10,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import standin.PhoneGL;
@@ -24,15 +23,7 @@ public class AssetsTest
 	{
 		ActivityController<AliHood> game = Phone.start("unlisted");
 		PhoneGL.drawFrames(Phone.view(game.get()), 800, 480, 1);
-		List<String> assets = new ArrayList<String>();
-		for (String line : Phone.engine())
-		{
-			if (line.startsWith("asset "))
-			{
-				assets.add(line);
-			}
-		}
-		assertEquals(List.of("asset data/level.txt 10", "asset data/words.txt 12"), assets);
+		assertEquals(List.of("asset data/level.txt 10", "asset data/words.txt 12"), Phone.startingWith("asset ", Phone.engine()));
 		game.pause().stop().destroy();
 	}
 

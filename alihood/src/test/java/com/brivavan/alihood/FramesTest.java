@@ -14,7 +14,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.microedition.khronos.opengles.GL10;
@@ -25,19 +24,6 @@ import standin.PhoneGL;
 public class FramesTest
 {
 
-	private static List<String> startingWith(String prefix, List<String> lines)
-	{
-		List<String> found = new ArrayList<String>();
-		for (String line : lines)
-		{
-			if (line.startsWith(prefix))
-			{
-				found.add(line);
-			}
-		}
-		return found;
-	}
-
 	@Test
 	public void aFirstFrameSetsThePlatformAndDrawsLoadingThenLaterFramesDraw()
 	{
@@ -47,7 +33,7 @@ public class FramesTest
 		assertEquals(GTPlatform.GT_ANDROID_GENERIC, Gametools.GTGetPlatform());
 		assertEquals(25.7f / 50.6f, Gametools.GTGetPlatformPerfo(), 1e-6f);
 		assertEquals("ace-800x480", Gametools.GTGetPlatformString());
-		assertEquals(List.of("drawLoading", "draw", "draw"), startingWith("draw", Phone.engine()));
+		assertEquals(List.of("drawLoading", "draw", "draw"), Phone.startingWith("draw", Phone.engine()));
 		game.pause().stop().destroy();
 	}
 
@@ -76,7 +62,7 @@ public class FramesTest
 		int from = Phone.engine().size();
 		PhoneGL.renderer(view).onDrawFrame(gl);
 		PhoneGL.renderer(view).onDrawFrame(gl);
-		return startingWith("free", Phone.engine(from));
+		return Phone.startingWith("free", Phone.engine(from));
 	}
 
 	@Test

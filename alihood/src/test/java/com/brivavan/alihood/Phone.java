@@ -54,6 +54,20 @@ final class Phone
 		return lines.subList(from, lines.size());
 	}
 
+	/** The lines that start with the prefix. */
+	static List<String> startingWith(String prefix, List<String> lines)
+	{
+		List<String> found = new ArrayList<String>();
+		for (String line : lines)
+		{
+			if (line.startsWith(prefix))
+			{
+				found.add(line);
+			}
+		}
+		return found;
+	}
+
 	/** What was logged under the tag so far in this test. */
 	static List<String> log(String tag)
 	{

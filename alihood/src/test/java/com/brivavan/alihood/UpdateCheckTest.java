@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import standin.PhoneGL;
@@ -104,16 +103,8 @@ public class UpdateCheckTest
 		ShadowAlertDialog shown = shadowOf(dialog);
 		assertTrue(dialog.isShowing());
 		assertFalse(shown.isCancelable());
-		List<String> translated = new ArrayList<String>();
-		for (String line : Phone.engine())
-		{
-			if (line.startsWith("translate "))
-			{
-				translated.add(line.substring("translate ".length()));
-			}
-		}
-		assertEquals(List.of(shown.getMessage().toString(), shown.getTitle().toString(),
-				dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString()), translated);
+		assertEquals(List.of("translate " + shown.getMessage(), "translate " + shown.getTitle(),
+				"translate " + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText()), Phone.startingWith("translate ", Phone.engine()));
 
 		int from = Phone.engine().size();
 		view.dispatchTouchEvent(TouchTest.event(MotionEvent.ACTION_DOWN, 10, 20));
