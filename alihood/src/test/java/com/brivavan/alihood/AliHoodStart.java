@@ -1,21 +1,15 @@
 package com.brivavan.alihood;
 
 import android.opengl.GLSurfaceView;
-import android.os.Build;
 import android.os.SystemClock;
-import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.util.ReflectionHelpers;
 
 import standin.PhoneGL;
 
@@ -30,16 +24,9 @@ public class AliHoodStart
 	public void start()
 	{
 		ShadowLog.stream = System.out;
-		String board = System.getProperty("board");
-		if (board != null)
-		{
-			ReflectionHelpers.setStaticField(Build.class, "BOARD", board);
-		}
-		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "start");
-
-		ActivityController<AliHood> controller = Robolectric.buildActivity(AliHood.class).setup();
+		ActivityController<AliHood> controller = Phone.start(System.getProperty("board"));
 		AliHood activity = controller.get();
-		GLSurfaceView view = (GLSurfaceView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+		GLSurfaceView view = Phone.view(activity);
 		System.out.println("View: " + view.getClass().getSimpleName());
 
 		PhoneGL.drawFrames(view, 800, 480, 3);

@@ -59,9 +59,10 @@ public class FramesTest
 	private static List<String> memoryCallsOfTheNextTwoFrames(GLSurfaceView view)
 	{
 		GL10 gl = PhoneGL.gl10();
+		GLSurfaceView.Renderer renderer = PhoneGL.renderer(view);
 		int from = Phone.engine().size();
-		PhoneGL.renderer(view).onDrawFrame(gl);
-		PhoneGL.renderer(view).onDrawFrame(gl);
+		renderer.onDrawFrame(gl);
+		renderer.onDrawFrame(gl);
 		return Phone.startingWith("free", Phone.engine(from));
 	}
 
