@@ -103,11 +103,11 @@ public class GTDevice
 					{
 						final String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
 						
-						// Use the Android ID unless it's the known broken value, in which case
-						// fall back on a random id which we store to the prefs file.
+						// Use the Android ID unless it's missing or the known broken value, in
+						// which case fall back on a random id which we store to the prefs file.
 						try 
 						{
-							if (!"9774d56d682e549c".equals(androidId)) 
+							if (androidId != null && !"9774d56d682e549c".equals(androidId)) 
 							{
 								// nameUUIDFromBytes is deterministic, so the same Android ID
 								// always yields the same UUID.

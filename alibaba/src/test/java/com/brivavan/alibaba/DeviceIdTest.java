@@ -45,7 +45,7 @@ public class DeviceIdTest {
     }
 
     @Test
-    public void aStoredIdWinsAndTheBrokenAndroidIdGivesARandomIdThatIsStored() {
+    public void aStoredIdWinsAndABrokenOrMissingAndroidIdGivesARandomIdThatIsStored() {
         UUID kept = UUID.randomUUID();
         stored().edit().putString("device_id", kept.toString()).commit();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
@@ -59,5 +59,12 @@ public class DeviceIdTest {
         assertEquals(4, random.version());
         assertNotEquals(UUID.nameUUIDFromBytes("9774d56d682e549c".getBytes(StandardCharsets.UTF_8)), random);
         assertEquals(random.toString(), stored().getString("device_id", null));
+
+        GTDevice.uuid = null;
+        stored().edit().clear().commit();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, null);
+        GTDevice.init(app);
+        assertEquals(4, GTDevice.getUUID().version());
+        assertEquals(GTDevice.getUUID().toString(), stored().getString("device_id", null));
     }
 }
