@@ -72,8 +72,7 @@ public class GTHttpManager
 			if (sMaxVersion != null)
 			{
 				// Only major and minor are compared with 1.1.0. "1.2" or "2.0.5" request an
-				// update; "1.1.9" does not. A non-numeric part throws NumberFormatException, which
-				// run does not catch.
+				// update; "1.1.9" does not. A non-numeric part requests none.
 				String sVersion1 = "1.1.0";
 				String[] sParts1 = sVersion1.split("\\.");
 				String[] sParts2 = sMaxVersion.split("\\.");
@@ -84,16 +83,23 @@ public class GTHttpManager
 				if (sParts2.length < 2)
 					return;
 				
-				if (Integer.parseInt(sParts1[0]) < Integer.parseInt(sParts2[0]))
+				try
 				{
-					requestAppUpdate();
-				}
-				else if (Integer.parseInt(sParts1[0]) == Integer.parseInt(sParts2[0]))
-				{
-					if (Integer.parseInt(sParts1[1]) < Integer.parseInt(sParts2[1]))
+					if (Integer.parseInt(sParts1[0]) < Integer.parseInt(sParts2[0]))
 					{
 						requestAppUpdate();
 					}
+					else if (Integer.parseInt(sParts1[0]) == Integer.parseInt(sParts2[0]))
+					{
+						if (Integer.parseInt(sParts1[1]) < Integer.parseInt(sParts2[1]))
+						{
+							requestAppUpdate();
+						}
+					}
+				}
+				catch (NumberFormatException e)
+				{
+					// Not a version: no update is requested.
 				}
 			}
 		}
@@ -108,8 +114,10 @@ public class GTHttpManager
 				{
 					conn = (HttpURLConnection) url.openConnection();
 					conn.setRequestMethod("GET");
-					// The 2 second limit covers connecting only.
+					// The 2 second limits cover connecting and each read, so a server that stalls
+					// does not hold the lock for ever.
 					conn.setConnectTimeout(2000);
+					conn.setReadTimeout(2000);
 					conn.connect();
 
 					int response = conn.getResponseCode();
@@ -125,8 +133,9 @@ public class GTHttpManager
 						{
 							InputStream is = new BufferedInputStream(conn.getInputStream(), 1024);
 							// The "\\A" delimiter makes next() return the whole body as one token.
-							// An empty body throws NoSuchElementException.
-							String theString = new Scanner(is,"UTF-8").useDelimiter("\\A").next();
+							// An empty body has none, and so no version.
+							Scanner scanner = new Scanner(is,"UTF-8").useDelimiter("\\A");
+							String theString = scanner.hasNext() ? scanner.next() : "";
 					
 							parseWebString(theString);
 						}

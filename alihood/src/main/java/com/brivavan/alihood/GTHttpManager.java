@@ -71,7 +71,7 @@ public class GTHttpManager {
 		/**
 		 * Takes the token after the last "AndroidVersion" and compares major, then minor, with
 		 * 1.1.0. The patch part is ignored, so 1.2.0 or 2.0 requests an update and 1.1.9 does not.
-		 * A bare "2" has fewer than two parts and is ignored.
+		 * A bare "2" has fewer than two parts and is ignored, and so is a non-numeric part.
 		 */
 		public void parseWebString(String webString) {
 			// Parse string here
@@ -90,12 +90,16 @@ public class GTHttpManager {
 				String[] curV = "1.1.0".split("\\.");
 				String[] maxV = maxVersion.split("\\.");
 				if (curV.length >= 2 && maxV.length >= 2) {
-					if (Integer.parseInt(curV[0]) < Integer.parseInt(maxV[0])) {
-						requestAppUpdate();
-					} else if (Integer.parseInt(curV[0]) == Integer.parseInt(maxV[0])) {
-						if (Integer.parseInt(curV[1]) < Integer.parseInt(maxV[1])) {
+					try {
+						if (Integer.parseInt(curV[0]) < Integer.parseInt(maxV[0])) {
 							requestAppUpdate();
+						} else if (Integer.parseInt(curV[0]) == Integer.parseInt(maxV[0])) {
+							if (Integer.parseInt(curV[1]) < Integer.parseInt(maxV[1])) {
+								requestAppUpdate();
+							}
 						}
+					} catch (NumberFormatException e) {
+						// Not a version: no update is requested.
 					}
 				}
 			}
@@ -110,8 +114,10 @@ public class GTHttpManager {
 				try {
 					conn = (HttpURLConnection)url.openConnection();
 					conn.setRequestMethod("GET");
-					// Only the connect phase is bounded.
+					// Connecting and each read are bounded, so a server that stalls does not hold the
+					// lock for ever.
 					conn.setConnectTimeout(2000);
+					conn.setReadTimeout(2000);
 					conn.connect();
 					//connection ok ?
 					if(conn.getResponseCode() != 200) {
@@ -120,8 +126,10 @@ public class GTHttpManager {
 					} else {
 						if (checkResult) {
 							InputStream inputStream = new BufferedInputStream(conn.getInputStream(), 1024);
-							// The "\\A" delimiter makes the whole body a single token.
-							String theString = new Scanner(inputStream, "UTF-8").useDelimiter("\\A").next();
+							// The "\\A" delimiter makes the whole body a single token, and an empty
+							// body none.
+							Scanner scanner = new Scanner(inputStream, "UTF-8").useDelimiter("\\A");
+							String theString = scanner.hasNext() ? scanner.next() : "";
 							parseWebString(theString);
 						}
 						// Only a 200 reply marks the connection up and resets skipRequests.

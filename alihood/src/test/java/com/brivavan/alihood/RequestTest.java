@@ -10,6 +10,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
 @RunWith(RobolectricTestRunner.class)
 public class RequestTest
 {
@@ -30,6 +33,18 @@ public class RequestTest
 			assertEquals(1, server.requests.get());
 			System.clearProperty("gt.server.url");
 			game.stop().destroy();
+		}
+	}
+
+	@Test
+	public void aServerThatNeverAnswersTimesOutAndDisconnects() throws Exception
+	{
+		GTHttpManager.setContext(RuntimeEnvironment.getApplication());
+		try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()))
+		{
+			GTHttpManager.isConnected = true;
+			GTHttpManager.sendRequest("http://127.0.0.1:" + silent.getLocalPort() + "/", false);
+			Phone.await(() -> !GTHttpManager.isConnected);
 		}
 	}
 

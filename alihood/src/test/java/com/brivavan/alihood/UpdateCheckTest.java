@@ -49,7 +49,7 @@ public class UpdateCheckTest
 	}
 
 	@Test
-	public void aNewerMajorOrMinorVersionRaisesTheFlagAndTheLastVersionInABodyWins() throws Exception
+	public void aNewerMajorOrMinorVersionRaisesTheFlagTheLastVersionInABodyWinsAndAnEmptyOrNonNumericBodyConnects() throws Exception
 	{
 		GTHttpManager.setContext(RuntimeEnvironment.getApplication());
 		assertTrue(raisesTheFlag("AndroidVersion 1.2"));
@@ -57,6 +57,8 @@ public class UpdateCheckTest
 		assertFalse(raisesTheFlag("AndroidVersion 1.1.9"));
 		assertFalse(raisesTheFlag("AndroidVersion 2.0\nAndroidVersion 1.1.9"));
 		assertTrue(raisesTheFlag("AndroidVersion 1.0 AndroidVersion 1.2"));
+		assertFalse(raisesTheFlag(""));
+		assertFalse(raisesTheFlag("AndroidVersion 1.x"));
 	}
 
 	@Test
