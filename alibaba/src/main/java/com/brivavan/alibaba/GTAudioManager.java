@@ -10,7 +10,7 @@ import android.util.Log;
  */
 public class GTAudioManager implements Runnable
 {
-    private boolean m_running, m_stopRequested;
+    private volatile boolean m_running, m_stopRequested;
     private AudioTrack m_track;
     
     public static final int kAudioBits = 16;
@@ -56,14 +56,15 @@ public class GTAudioManager implements Runnable
         }
     }
     
-    public void startAudio()
+    public synchronized void startAudio()
     {
         if (m_track != null)
         {
             Log.i("AliBaba", "startAudio");
             m_stopRequested = false;
             // m_running stops a second start from spawning another thread. A start before the old
-            // loop has seen the stop just clears the flag and that loop continues.
+            // loop has seen the stop just clears the flag and that loop continues; a later one
+            // has the ending thread start a new one.
             if (!m_running) 
             {
                 m_running = true;
@@ -95,7 +96,14 @@ public class GTAudioManager implements Runnable
             
             // Playback stops only after the current readData and write pair returns.
             m_track.stop();
-            m_running = false;
+            synchronized (this)
+            {
+                m_running = false;
+                // A start that came after the loop saw the stop found m_running still set, so
+                // it is taken up here.
+                if (!m_stopRequested)
+                    startAudio();
+            }
         }
     }
 }

@@ -33,6 +33,23 @@ public class AudioTest {
         game.stop().destroy();
     }
 
+    @Test
+    public void aStartWhileTheThreadIsStoppingKeepsTheAudioPlaying() throws InterruptedException {
+        ActivityController<AliBaba> game = Phone.start("unlisted");
+        PhoneGL.drawFrames(Phone.view(game.get()), 800, 480, 1);
+        GTAudioManager audio = ReflectionHelpers.getField(Phone.view(game.get()), "_audio");
+        CountingAudioTrack track = Shadow.extract(ReflectionHelpers.getField(audio, "m_track"));
+
+        track.holdStop = true;
+        audio.stopAudio();
+        Phone.await(() -> track.stopping);
+        audio.startAudio();
+        int written = track.writes;
+        track.holdStop = false;
+        Phone.await(() -> track.writes > written);
+        game.pause().stop().destroy();
+    }
+
     private static int bufferSizeForTrackMinimum(int minimum) {
         ShadowAudioTrack.setMinBufferSize(minimum);
         return new GTAudioManager().m_audioBufferSizeBytes;

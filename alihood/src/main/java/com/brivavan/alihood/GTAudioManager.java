@@ -24,8 +24,8 @@ public class GTAudioManager implements Runnable {
 	
 	/* vars */
 	private AudioTrack m_track;			///< for audio playing
-	private boolean m_running;			///< is the loop tread running
-	private boolean m_stopRequested;	///< have we requested to stop the audio thread
+	private volatile boolean m_running;			///< is the loop tread running
+	private volatile boolean m_stopRequested;	///< have we requested to stop the audio thread
 	public int m_audioBufferSizeBytes;	///< adjusted buffer size, tricky
 	
 
@@ -76,11 +76,12 @@ public class GTAudioManager implements Runnable {
 	/**
 	 * Asynch. Start audio thread if it is not already running
 	 */
-	public void startAudio() {
+	public synchronized void startAudio() {
 		if(m_track != null) {
 			Log.i("AliHood", "startAudio");
-			// A startAudio that arrives before the loop ends clears the request and keeps the same
-			// thread running. No second thread starts while m_running is set.
+			// A startAudio that arrives before the loop sees the stop clears the request and keeps
+			// the same thread running; a later one has the ending thread start a new one. No second
+			// thread starts while m_running is set.
 			m_stopRequested = false;
 			if(m_running == false) {
 				m_running = true;
@@ -111,7 +112,14 @@ public class GTAudioManager implements Runnable {
 				m_track.write(audioData, 0, audioDataSize);
 			}
 			m_track.stop();
-			m_running = false;
+			synchronized(this) {
+				m_running = false;
+				// A start that came after the loop saw the stop found m_running still set, so it is
+				// taken up here.
+				if(m_stopRequested == false) {
+					startAudio();
+				}
+			}
 		}
 	}
 }
