@@ -202,7 +202,7 @@ public class GTViewCustom extends GLSurfaceView {
 	}
 	
 	// ------------------------------------------------------------------------------
-	public void startLoop() {
+	public synchronized void startLoop() {
 		// A second call while running keeps the single existing timer.
 		if (_fptimer == null) {
 			_fptimer = new Timer();
@@ -212,7 +212,7 @@ public class GTViewCustom extends GLSurfaceView {
 		}
 	}
 	
-	public void stopLoop() {
+	public synchronized void stopLoop() {
 		if (_fptimer != null) {
 			_fptimer.cancel();
 			// Nulling lets the next startLoop create a fresh timer.
@@ -260,29 +260,30 @@ public class GTViewCustom extends GLSurfaceView {
 	
 	/** init ------------------------------------------------------*/
     private void init(boolean translucent, int depth, int stencil) {
-        /* By default, GLSurfaceView() creates a RGB_565 opaque surface.
-         * If we want a translucent one, we should change the surface's
-         * format here, using PixelFormat.TRANSLUCENT for GL Surfaces
-         * is interpreted as any 32-bit surface with alpha by SurfaceFlinger.
-         */
-        if (translucent) {
-            this.getHolder().setFormat(PixelFormat.TRANSLUCENT);
-        }
-
         /* Setup the context factory for 1.1 rendering.
          * See ContextFactory class definition below
          */
         setEGLContextFactory(new ContextFactory());
 
         if (GTDevice.useRGBA()) {
-            /* 32-bit color, no depth or stencil buffer */
-            setEGLConfigChooser(8, 8, 8, 8, 0, 0);
+            /* 32-bit color, with the depth and stencil bits asked for */
+            setEGLConfigChooser(8, 8, 8, 8, depth, stencil);
             this.getHolder().setFormat(PixelFormat.RGBA_8888);
         }
         else {
-            /* 16-bit color, no depth or stencil buffer */
-            setEGLConfigChooser(5, 6, 5, 0, 0, 0);
+            /* 16-bit color, with the depth and stencil bits asked for */
+            setEGLConfigChooser(5, 6, 5, 0, depth, stencil);
             this.getHolder().setFormat(PixelFormat.RGB_565);
+        }
+
+        /* By default, GLSurfaceView() creates a RGB_565 opaque surface.
+         * If we want a translucent one, we should change the surface's
+         * format here, using PixelFormat.TRANSLUCENT for GL Surfaces
+         * is interpreted as any 32-bit surface with alpha by SurfaceFlinger.
+         * It comes after the opaque format above, which would replace it.
+         */
+        if (translucent) {
+            this.getHolder().setFormat(PixelFormat.TRANSLUCENT);
         }
        
     	/* Set the renderer responsible for frame rendering */
@@ -312,7 +313,9 @@ public class GTViewCustom extends GLSurfaceView {
     @Override
     public void onPause() {
     	// pause native side first
-    	GTLib.pause();
+    	synchronized(GTLib.class) {
+    		GTLib.pause();
+    	}
     	// The native side pauses before the GL thread does.
     	super.onPause();
     	
@@ -328,7 +331,9 @@ public class GTViewCustom extends GLSurfaceView {
         stopLoop(); // stop timer
         
         // log session end
-        GTLib.logSessionEnd();
+        synchronized(GTLib.class) {
+        	GTLib.logSessionEnd();
+        }
     }
 
     @Override
@@ -345,7 +350,9 @@ public class GTViewCustom extends GLSurfaceView {
         }
         
         // then notify
-        GTLib.resume();
+        synchronized(GTLib.class) {
+        	GTLib.resume();
+        }
     }
     
     public void onStop() {
@@ -407,14 +414,18 @@ public class GTViewCustom extends GLSurfaceView {
         			GTLib.draw();
         	        // Whatever idle() returns decides whether the timer keeps requesting frames.
         	        m_owner.mustDraw = GTLib.idle();
-        	        if (m_owner.mFreeMoreMemory) GTLib.freeMoreMemory();
-        	        else if (m_owner.mFreeSomeMemory) GTLib.freeSomeMemory();
+        	        // A flag is cleared before its call, so a request raised meanwhile waits for
+        	        // the next frame. freeMoreMemory takes precedence and clears both, so at most
+        	        // one free call runs.
+        	        if (m_owner.mFreeMoreMemory) {
+        	        	m_owner.mFreeMoreMemory = m_owner.mFreeSomeMemory = false;
+        	        	GTLib.freeMoreMemory();
+        	        }
+        	        else if (m_owner.mFreeSomeMemory) {
+        	        	m_owner.mFreeSomeMemory = false;
+        	        	GTLib.freeSomeMemory();
+        	        }
         		}
-        		
-        		// Both flags are cleared after every normal frame. freeMoreMemory takes
-        		// precedence, so at most one free call runs.
-        		m_owner.mFreeSomeMemory = false;
-        		m_owner.mFreeMoreMemory = false;
         	}
         	
         	// check to show dialog

@@ -163,7 +163,7 @@ public class GTViewDefault extends GLSurfaceView
 	    return true;
 	}
 	
-	public void startLoop()
+	public synchronized void startLoop()
 	{
 	    // A running timer is kept, so repeated calls do not stack timers.
 	    if ( _fptimer == null ) 
@@ -176,7 +176,7 @@ public class GTViewDefault extends GLSurfaceView
 	}
 
 
-	public void stopLoop()
+	public synchronized void stopLoop()
 	{
 		if ( _fptimer != null )
 		{
@@ -245,24 +245,24 @@ public class GTViewDefault extends GLSurfaceView
 	
 	private void init(boolean translucent, int depth, int stencil) 
 	{
-		if (translucent)
-		{
-			this.getHolder().setFormat(PixelFormat.TRANSLUCENT);
-		}
-
 		setEGLContextFactory(new ContextFactory());
 
         // Pick an optimal format for your app
 		if(GTDevice.useRGBA())
 		{
-			// Neither format asks for depth or stencil bits.
-			setEGLConfigChooser(8, 8, 8, 8, 0, 0);
+			// Both formats ask for the depth and stencil bits given.
+			setEGLConfigChooser(8, 8, 8, 8, depth, stencil);
 			this.getHolder().setFormat(PixelFormat.RGBA_8888);
 		}
 		else
 		{
-			setEGLConfigChooser(5, 6, 5, 0, 0, 0);
+			setEGLConfigChooser(5, 6, 5, 0, depth, stencil);
 			this.getHolder().setFormat(PixelFormat.RGB_565);
+		}
+		// Set after the opaque format, which would otherwise replace it.
+		if (translucent)
+		{
+			this.getHolder().setFormat(PixelFormat.TRANSLUCENT);
 		}
 
 		try
@@ -373,17 +373,18 @@ public class GTViewDefault extends GLSurfaceView
 				    GTLib.draw();
 				    // Whatever idle() returns decides whether the timer asks for the next frame.
 				    m_owner.mustDraw = GTLib.idle();
-		            // freeMoreMemory takes precedence, so at most one free call runs per frame.
+		            // freeMoreMemory takes precedence, so at most one free call runs per frame. A
+		            // flag is cleared before its call, so a request raised meanwhile waits for the
+		            // next frame; freeMoreMemory clears both.
 		            if(m_owner.mFreeMoreMemory) {
+		            	m_owner.mFreeSomeMemory = false; // One cycle is enough
+		            	m_owner.mFreeMoreMemory = false; // One cycle is enough
 		            	GTLib.freeMoreMemory();
 		            } else if(m_owner.mFreeSomeMemory) {
+		            	m_owner.mFreeSomeMemory = false; // One cycle is enough
 		            	GTLib.freeSomeMemory();
 		            }
                 }
-				
-	            // Both flags are cleared after the frame, whichever call ran.
-	            m_owner.mFreeSomeMemory = false; // One cycle is enough
-	            m_owner.mFreeMoreMemory = false; // One cycle is enough
 			}
 			
 			// Checked on every drawn frame, so the message is posted again each frame until the
@@ -440,7 +441,10 @@ public class GTViewDefault extends GLSurfaceView
 	public void onPause()
 	{
 		  // GTLib is paused before super.onPause suspends the render thread.
-		  GTLib.pause();
+		  synchronized (GTLib.class)
+		  {
+			  GTLib.pause();
+		  }
 		  super.onPause();
 		  // This takes effect on the next drawn frame, which may come only after resume.
 		  mFreeSomeMemory = true;
@@ -449,7 +453,10 @@ public class GTViewDefault extends GLSurfaceView
 		 	_audio.stopAudio();
 		 }
 		  stopLoop();
-		  GTLib.logSessionEnd();
+		  synchronized (GTLib.class)
+		  {
+			  GTLib.logSessionEnd();
+		  }
 	}
 
 
@@ -463,7 +470,10 @@ public class GTViewDefault extends GLSurfaceView
 		 {
 		 	_audio.startAudio();
 		 }
-		  GTLib.resume();
+		  synchronized (GTLib.class)
+		  {
+			  GTLib.resume();
+		  }
 	}
 
 

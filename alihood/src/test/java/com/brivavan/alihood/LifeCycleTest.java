@@ -38,6 +38,33 @@ public class LifeCycleTest
 		game.pause().stop().destroy();
 	}
 
+	/** Runs the call on another thread while this one holds the engine's lock: is it kept waiting? */
+	private static boolean waitsForTheEngineLock(Runnable call) throws InterruptedException
+	{
+		Thread caller = new Thread(call);
+		boolean waiting;
+		synchronized (GTLib.class)
+		{
+			caller.start();
+			caller.join(200);
+			waiting = caller.isAlive();
+		}
+		caller.join();
+		return waiting;
+	}
+
+	@Test
+	public void aPauseAndAResumeWaitForTheEngineLock() throws InterruptedException
+	{
+		ActivityController<AliHood> game = Phone.start("unlisted");
+		GLSurfaceView view = Phone.view(game.get());
+		PhoneGL.drawFrames(view, 800, 480, 1);
+
+		assertTrue(waitsForTheEngineLock(view::onPause));
+		assertTrue(waitsForTheEngineLock(view::onResume));
+		game.pause().stop().destroy();
+	}
+
 	@Test
 	public void aRestartStartsTheFrameTimerAndTheAudioAgain()
 	{
