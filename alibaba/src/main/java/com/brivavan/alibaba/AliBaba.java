@@ -209,10 +209,10 @@ public class AliBaba extends Activity
             		return true;
 
             	default:
-	        		return super.onKeyDown(keyCode, event);
+	        		return super.onKeyUp(keyCode, event);
             }
         }
-		return super.onKeyDown(keyCode, event);
+		return super.onKeyUp(keyCode, event);
     }
 
     

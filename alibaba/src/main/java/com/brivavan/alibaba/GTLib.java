@@ -16,7 +16,7 @@ public class GTLib
     public static native void draw();
     public static native void drawLoading();
     public static native boolean idle();
-    public static native void touch(int action, int x, int y, int pointerId);
+    public static native void touch(int pointerId, int x, int y, int state);
     /**
      * state is 1 for press and 0 for release, as AliBaba passes.
      */
@@ -43,7 +43,7 @@ public class GTLib
                 System.loadLibrary("alibaba");
                 Log.i("AliBaba", "Library loaded!");
             } 
-            catch (Exception e) 
+            catch (Exception | UnsatisfiedLinkError e) 
             {
                 Log.e("AliBaba", "LIBRARY LOADING FAILED!");
                 e.printStackTrace();

@@ -196,7 +196,7 @@ public class AliHood extends Activity {
 	@Override
 	public boolean onKeyUp(int keyCode, KeyEvent event) {
 		if (getMyView() == null || (mHandler != null && mHandler.mShowedAppUpdateDialog == true)) {
-			return super.onKeyDown(keyCode, event);
+			return super.onKeyUp(keyCode, event);
 		}
 
 		if (keyCode == KeyEvent.KEYCODE_MENU) {
@@ -214,7 +214,7 @@ public class AliHood extends Activity {
 			}
 			return true;
 		}
-		return super.onKeyDown(keyCode, event);
+		return super.onKeyUp(keyCode, event);
 	}
 
 	/**

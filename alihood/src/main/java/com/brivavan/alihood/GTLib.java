@@ -21,7 +21,7 @@ public class GTLib {
 				System.loadLibrary("alihood");
 				Log.i("AliHood", "Library loaded!");
 			} 
-			catch (Exception e)
+			catch (Exception | UnsatisfiedLinkError e)
 			{
 				Log.e("AliHood", "LIBRARY LOADING FAILED!");
 				e.printStackTrace();
@@ -36,7 +36,7 @@ public class GTLib {
 	public static native void drawLoading();
 	public static native boolean idle();
 	public static native void glContextDestroyed();
-	public static native void touch(int action, int x, int y, int id);
+	public static native void touch(int id, int x, int y, int action);
 	public static native void resume();
 	public static native void pause();
 	public static native void logSessionEnd();
