@@ -9,7 +9,7 @@ public class GTLib
 {
     static boolean loaded = false;
     
-    public static native void init(String dataDir, String expPath, String extension, String model, int width, int height, float yStep);
+    public static native void init(String dataDir, String deviceId, String session, String language, int width, int height, float density);
     public static native void resume();
     public static native void pause();
     public static native void step();

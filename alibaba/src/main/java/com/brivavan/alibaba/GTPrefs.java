@@ -25,8 +25,8 @@ public class GTPrefs
 		ed.commit();
 	}
 	
-	public static String getStringPref(String key, String defaut)
+	public static String getStringPref(String key, String defaultValue)
 	{
-		return mPrefs.getString(key, defaut);
+		return mPrefs.getString(key, defaultValue);
 	}
 }

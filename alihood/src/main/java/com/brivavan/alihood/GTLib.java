@@ -32,7 +32,7 @@ public class GTLib {
 	}
 
 	// put all library functions in this class
-	public static native void init(String exePath, String libPath, String assetsPath, String locale, int width, int height, float density);
+	public static native void init(String dataDir, String deviceId, String session, String language, int width, int height, float density);
 	public static native void drawLoading();
 	public static native boolean idle();
 	public static native void glContextDestroyed();

@@ -20,8 +20,8 @@ public class GTPrefs {
         ed.commit();
     }
 
-    public static String getStringPref(String str, String defaultValue) {
-        return mPrefs.getString(str, defaultValue);
+    public static String getStringPref(String key, String defaultValue) {
+        return mPrefs.getString(key, defaultValue);
     }
 
     /**
