@@ -111,27 +111,24 @@ public class GTViewCustom extends GLSurfaceView {
 			if (state >= 0)
 			{
 				int n;
-				int inc;
 				
 				if (idx >= 0)
 				{
 					// only the pointer that changed
 					n = 1;
-					inc = 1;
 				}
 				else
 				{
 					// all pointers
 					idx = 0;
 					n = event.getPointerCount();
-					inc = 1;
 				}
 				
-				for (int i = 0; i < n; i += inc)
+				for (int i = 0; i < n; i++)
 				{
 					// Pointer ids stay fixed for the life of a touch while indices can shift
 					// between events, so native code is keyed by id.
-					int pc = event.getPointerId(idx + i);
+					int pointerId = event.getPointerId(idx + i);
 					
 					int x = (int)event.getX(idx + i);
 					int y = (int)event.getY(idx + i);
@@ -139,7 +136,7 @@ public class GTViewCustom extends GLSurfaceView {
 					// The lock keeps this UI-thread call from interleaving with draw on the GL
 					// thread.
 					synchronized(GTLib.class) {
-		            	GTLib.touch(pc, x, y, state);
+		            	GTLib.touch(pointerId, x, y, state);
 					}
 				}
 			}
