@@ -226,7 +226,7 @@ public class AliBaba extends Activity
         @Override
         public void handleMessage(Message msg) 
         {
-			if (msg.what == 1)
+			if (msg.what == GTPrefs.REQUEST_UPDATE)
 			{
 				// mShowedAppUpdateDialog limits the dialog to one showing per handler.
 				if ((GTHttpManager.isRequestingAppUpdate) && (mShowedAppUpdateDialog == false))

@@ -50,7 +50,7 @@ public class GTDevice
 		// Keeps letters, digits and '-', giving e.g. "board-1280x720". DEVICE is used when BOARD
 		// reduces to "unknown".
 		String simpleBoardName = Build.BOARD.replaceAll("[^a-zA-Z0-9-]","");
-		if ("unknown".equals(simpleBoardName))
+		if (Build.UNKNOWN.equals(simpleBoardName))
                 {
                     simpleBoardName = Build.DEVICE.replaceAll("[^a-zA-Z0-9-]","");
                 }

@@ -48,7 +48,7 @@ public class GTViewCustom extends GLSurfaceView {
         init(false, 0, 0);
         
         // The timer loop and touch input are then the only sources of frames.
-        setRenderMode(0); // render only when requested
+        setRenderMode(RENDERMODE_WHEN_DIRTY);
     }
 
     /**
@@ -427,7 +427,7 @@ public class GTViewCustom extends GLSurfaceView {
         	
         	// check to show dialog
         	if (GTHttpManager.isRequestingAppUpdate && mActivity.mHandler != null && !mActivity.mHandler.mShowedAppUpdateDialog)
-        		mActivity.mHandler.sendEmptyMessageDelayed(1, 500);
+        		mActivity.mHandler.sendEmptyMessageDelayed(GTPrefs.REQUEST_UPDATE, 500);
         }
 
         public void onSurfaceChanged(GL10 gl, int width, int height) {

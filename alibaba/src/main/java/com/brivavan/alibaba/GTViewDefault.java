@@ -431,7 +431,7 @@ public class GTViewDefault extends GLSurfaceView {
         	
         	// check to show dialog
         	if (GTHttpManager.isRequestingAppUpdate && mActivity.mHandler != null && !mActivity.mHandler.mShowedAppUpdateDialog)
-        		mActivity.mHandler.sendEmptyMessageDelayed(1, 500);
+        		mActivity.mHandler.sendEmptyMessageDelayed(GTPrefs.REQUEST_UPDATE, 500);
         }
 
         public void onSurfaceChanged(GL10 gl, int width, int height) {

@@ -16,11 +16,11 @@ public class GTDevice {
 	protected static final String PREFS_DEVICE_ID = "device_id";
 
 	public static boolean isFroyoOrBetter() {
-		return Build.VERSION.SDK_INT >= 8;
+		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO;
 	}
 
 	public static boolean isEclairOrBetter() {
-		return Build.VERSION.SDK_INT >= 5;
+		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR;
 	}
 
 	/**

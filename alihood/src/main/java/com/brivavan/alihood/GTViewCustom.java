@@ -51,7 +51,7 @@ public class GTViewCustom extends GLSurfaceView
 
 		init(false, 0, 0);
 		// Render only when requested
-		setRenderMode(0);
+		setRenderMode(RENDERMODE_WHEN_DIRTY);
 	}
 
 	
@@ -389,7 +389,7 @@ public class GTViewCustom extends GLSurfaceView
 			// Checked on every drawn frame, so the message is posted again each frame until the
 			// handler marks the dialog shown.
 			if(GTHttpManager.isRequestingAppUpdate == true && m_owner.mActivity.mHandler != null && m_owner.mActivity.mHandler.mShowedAppUpdateDialog == false) {
-				m_owner.mActivity.mHandler.sendEmptyMessageDelayed(1, 500);
+				m_owner.mActivity.mHandler.sendEmptyMessageDelayed(GTPrefs.REQUEST_UPDATE, 500);
 			}
 		}
 

@@ -390,7 +390,7 @@ public class GTViewDefault extends GLSurfaceView
 			// Checked on every drawn frame, so the message is posted again each frame until the
 			// handler marks the dialog shown.
 			if(GTHttpManager.isRequestingAppUpdate == true && m_owner.mActivity.mHandler != null && m_owner.mActivity.mHandler.mShowedAppUpdateDialog == false) {
-				m_owner.mActivity.mHandler.sendEmptyMessageDelayed(1, 500);
+				m_owner.mActivity.mHandler.sendEmptyMessageDelayed(GTPrefs.REQUEST_UPDATE, 500);
 			}
 		}
 
