@@ -234,11 +234,11 @@ public class AliBaba extends Activity
 			        AlertDialog.Builder dlgAlert  = new AlertDialog.Builder(AliBaba.this);
 					String sMessage, sTitle, sUpdate;
 				
-					synchronized (com.brivavan.alibaba.GTLib.class) 
+					synchronized (GTLib.class) 
 					{
-						sMessage = com.brivavan.alibaba.GTLib.translate("A new version of Ali Hood is available.");
-						sTitle = com.brivavan.alibaba.GTLib.translate("Good news everyone!");
-						sUpdate = com.brivavan.alibaba.GTLib.translate("Update");
+						sMessage = GTLib.translate("A new version of Ali Hood is available.");
+						sTitle = GTLib.translate("Good news everyone!");
+						sUpdate = GTLib.translate("Update");
 					}
 
 					dlgAlert.setMessage(sMessage);

@@ -39,10 +39,10 @@ public class GTDevice
 		float perfPercent = 0.0f;
 		
 		// Normalize the measured frame rates against reference values
-		if (test21FPS>1.0f) perfPercent=(float)(test21FPS/50.6f);
+		if (test21FPS>1.0f) perfPercent=test21FPS/50.6f;
 		// If both rates are known, test25 overrides test21; with neither, perf stays 0. E.g. 25.3
 		// from test21 gives 0.5, 23.2 from test25 gives 2.0.
-		if (test25FPS>1.0f) perfPercent=(float)(test25FPS/11.6f);
+		if (test25FPS>1.0f) perfPercent=test25FPS/11.6f;
 		
 		Gametools.GTSetPlatform(GTPlatform.GT_ANDROID_GENERIC);
 		Gametools.GTSetPlatformPerfo(perfPercent);

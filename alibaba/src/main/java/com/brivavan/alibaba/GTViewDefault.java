@@ -207,7 +207,7 @@ public class GTViewDefault extends GLSurfaceView {
 			_fptimer = new Timer();
 			// First run at once, then every 16 ms, about 62.5 requests a second. A cancelled Timer
 			// cannot be scheduled again, so each start builds a new one.
-			_fptimer.schedule(new GTTimerTask(this), (long)0, (long)16 /*60fps*/);
+			_fptimer.schedule(new GTTimerTask(this), 0, 16 /*60fps*/);
 		}
 	}
 	

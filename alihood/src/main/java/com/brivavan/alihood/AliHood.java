@@ -41,8 +41,7 @@ public class AliHood extends Activity {
 
 		ActivityManager am = (ActivityManager) getSystemService( Context.ACTIVITY_SERVICE );
 		ConfigurationInfo info = am.getDeviceConfigurationInfo();
-		int version = info.reqGlEsVersion;
-		return version;
+		return info.reqGlEsVersion;
 	}
 
 	private Object getMyView() {

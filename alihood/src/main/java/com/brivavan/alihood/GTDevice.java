@@ -69,10 +69,10 @@ public class GTDevice {
 		if (uuid == null) {
 			String sInfos = "Device infos:";
 			sInfos += "\n #########################################################";
-			sInfos += "\n #  OS Version:   " + System.getProperty("os.version") + "(" + android.os.Build.VERSION.INCREMENTAL + ")";
-			sInfos += "\n #  OS API Level: " + android.os.Build.VERSION.SDK;
-			sInfos += "\n #  Device:       " + android.os.Build.DEVICE;
-			sInfos += "\n #  Model (and Product): " + android.os.Build.MODEL + " (" + android.os.Build.PRODUCT + ")";
+			sInfos += "\n #  OS Version:   " + System.getProperty("os.version") + "(" + Build.VERSION.INCREMENTAL + ")";
+			sInfos += "\n #  OS API Level: " + Build.VERSION.SDK;
+			sInfos += "\n #  Device:       " + Build.DEVICE;
+			sInfos += "\n #  Model (and Product): " + Build.MODEL + " (" + Build.PRODUCT + ")";
 			sInfos += "\n #########################################################";
 
 			Log.i("AliHood", sInfos);

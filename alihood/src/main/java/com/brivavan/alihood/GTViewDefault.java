@@ -389,8 +389,8 @@ public class GTViewDefault extends GLSurfaceView
 			
 			// Checked on every drawn frame, so the message is posted again each frame until the
 			// handler marks the dialog shown.
-			if(GTHttpManager.isRequestingAppUpdate == true && m_owner.mActivity.mHandler != null && m_owner.mActivity.mHandler.mShowedAppUpdateDialog == false) {
-				m_owner.mActivity.mHandler.sendEmptyMessageDelayed(GTPrefs.REQUEST_UPDATE, 500);
+			if(GTHttpManager.isRequestingAppUpdate == true && mActivity.mHandler != null && mActivity.mHandler.mShowedAppUpdateDialog == false) {
+				mActivity.mHandler.sendEmptyMessageDelayed(GTPrefs.REQUEST_UPDATE, 500);
 			}
 		}
 
