@@ -73,25 +73,25 @@ public class GTHttpManager
 			{
 				// Only major and minor are compared with 1.1.0. "1.2" or "2.0.5" request an
 				// update; "1.1.9" does not. A non-numeric part requests none.
-				String sVersion1 = "1.1.0";
-				String[] sParts1 = sVersion1.split("\\.");
-				String[] sParts2 = sMaxVersion.split("\\.");
+				String sCurrentVersion = "1.1.0";
+				String[] sCurrentParts = sCurrentVersion.split("\\.");
+				String[] sMaxParts = sMaxVersion.split("\\.");
 				
-				if (sParts1.length < 2)
+				if (sCurrentParts.length < 2)
 					return;
 
-				if (sParts2.length < 2)
+				if (sMaxParts.length < 2)
 					return;
 				
 				try
 				{
-					if (Integer.parseInt(sParts1[0]) < Integer.parseInt(sParts2[0]))
+					if (Integer.parseInt(sCurrentParts[0]) < Integer.parseInt(sMaxParts[0]))
 					{
 						requestAppUpdate();
 					}
-					else if (Integer.parseInt(sParts1[0]) == Integer.parseInt(sParts2[0]))
+					else if (Integer.parseInt(sCurrentParts[0]) == Integer.parseInt(sMaxParts[0]))
 					{
-						if (Integer.parseInt(sParts1[1]) < Integer.parseInt(sParts2[1]))
+						if (Integer.parseInt(sCurrentParts[1]) < Integer.parseInt(sMaxParts[1]))
 						{
 							requestAppUpdate();
 						}
